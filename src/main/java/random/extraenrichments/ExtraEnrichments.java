@@ -114,13 +114,13 @@ public class ExtraEnrichments
     }
 
     private void setup(final FMLCommonSetupEvent event){
-        // The contains check keeps a repeated setup from adding a second spawn entry.
-        if(!Biomes.field_150585_R.func_76747_a(EntityClassification.MONSTER).contains(EntityType.field_200764_D)){
+        // Matching the entries' entity type keeps a repeated setup from adding a second spawn entry.
+        if(Biomes.field_150585_R.func_76747_a(EntityClassification.MONSTER).stream().noneMatch(entry -> entry.field_200702_b == EntityType.field_200764_D)){
             Biomes.field_150585_R.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(EntityType.field_200764_D, ConfigVars.illusioner_spawn_rate.get(), 1, 1));
         }
 
         for(Biome biome : Biome.field_201870_ab){
-            if(!biome.func_76747_a(EntityClassification.MONSTER).contains(EntityType.field_200794_h)) {
+            if(biome.func_76747_a(EntityClassification.MONSTER).stream().noneMatch(entry -> entry.field_200702_b == EntityType.field_200794_h)) {
                 // This spawn entry is added to every biome, but potentialSpawns removes the same
                 // type from spawn lists whose position is above 48.
                 biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(EntityType.field_200794_h, ConfigVars.cave_spider_spawn_rate.get(), 1, 3));
@@ -228,10 +228,9 @@ public class ExtraEnrichments
 
         @SubscribeEvent
         public static void potentialSpawns(WorldEvent.PotentialSpawns event){
-            // The Y check and the contains check must both pass before the type is removed from
-            // this position's spawn list.
-            if(event.getPos().func_177956_o() > 48 && event.getList().contains(EntityType.field_200794_h)){
-                event.getList().remove(EntityType.field_200794_h);
+            // Above y 48, cave spider entries are removed from this position's spawn list.
+            if(event.getPos().func_177956_o() > 48){
+                event.getList().removeIf(entry -> entry.field_200702_b == EntityType.field_200794_h);
             }
         }
 

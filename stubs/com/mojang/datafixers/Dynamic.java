@@ -1,0 +1,5 @@
+// Stand-in for Dynamic.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

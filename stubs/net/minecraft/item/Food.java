@@ -1,0 +1,5 @@
+// Stand-in for Food.
+package net.minecraft.item;
+
+public class Food {
+}

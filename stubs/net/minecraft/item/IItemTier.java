@@ -1,0 +1,5 @@
+// Stand-in for IItemTier.
+package net.minecraft.item;
+
+public interface IItemTier {
+}

@@ -1,0 +1,9 @@
+// Stand-in for ItemGroup.
+package net.minecraft.item;
+
+public class ItemGroup {
+    public static final ItemGroup field_78037_j = new ItemGroup();
+    public static final ItemGroup field_78039_h = new ItemGroup();
+    public static final ItemGroup field_78026_f = new ItemGroup();
+    public static final ItemGroup field_78035_l = new ItemGroup();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Rarity.
+package net.minecraft.item;
+
+public enum Rarity {
+    RARE
+}

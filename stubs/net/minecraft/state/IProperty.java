@@ -1,0 +1,5 @@
+// Stand-in for IProperty.
+package net.minecraft.state;
+
+public interface IProperty<T> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for IWorld.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+    BlockState func_180495_p(BlockPos pos);
+    boolean func_175623_d(BlockPos pos);
+    boolean func_175710_j(BlockPos pos);
+    boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

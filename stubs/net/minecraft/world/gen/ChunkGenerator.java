@@ -1,0 +1,5 @@
+// Stand-in for ChunkGenerator.
+package net.minecraft.world.gen;
+
+public class ChunkGenerator<C extends GenerationSettings> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GenerationSettings.
+package net.minecraft.world.gen;
+
+public class GenerationSettings {
+}

@@ -1,0 +1,11 @@
+// Stand-in for PlayerEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+    private final PlayerEntity player;
+    public PlayerEvent(PlayerEntity player) { this.player = player; }
+    public PlayerEntity getPlayer() { return player; }
+}

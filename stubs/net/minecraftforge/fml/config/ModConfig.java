@@ -1,0 +1,8 @@
+// Stand-in for ModConfig.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+    public enum Type {
+        CLIENT, SERVER
+    }
+}
