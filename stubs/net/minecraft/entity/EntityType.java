@@ -6,6 +6,5 @@ public class EntityType {
     public static final EntityType field_200794_h = new EntityType("cave_spider");
     private final String name;
     private EntityType(String name) { this.name = name; }
-    @Override
     public String toString() { return name; }
 }

@@ -11,7 +11,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
     private final Set<Object> targets = new HashSet<>();
     private final List<Consumer<Event>> listeners = new ArrayList<>();
-    @Override
     public void register(Object target) {
         boolean statics = target instanceof Class;
         if (!targets.add(target)) {
@@ -29,7 +28,6 @@ public class EventBus implements IEventBus {
             }
         }
     }
-    @Override
     public <T extends Event> void addListener(Consumer<T> consumer) {
         listen(TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), null, event -> consumer.accept((T) event));
     }
@@ -40,7 +38,6 @@ public class EventBus implements IEventBus {
             }
         });
     }
-    @Override
     public boolean post(Event event) {
         for (Consumer<Event> listener : listeners) {
             listener.accept(event);

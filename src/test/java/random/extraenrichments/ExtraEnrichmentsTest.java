@@ -36,6 +36,7 @@ import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.FMLPaths;
 
 import org.junit.jupiter.api.*;
 
@@ -45,7 +46,7 @@ import random.extraenrichments.world.*;
 // Tests that change the server config put the default back.
 class ExtraEnrichmentsTest
 {
-    static final Path SERVER_CONFIG = Paths.get("run", "config", "extraenrichments-server.toml");
+    static final Path SERVER_CONFIG = FMLPaths.CONFIGDIR.get().resolve("extraenrichments-server.toml");
     final World world = new World();
 
     static FMLModContainer start(String serverConfig) throws Exception{

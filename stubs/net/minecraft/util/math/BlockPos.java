@@ -16,11 +16,9 @@ public class BlockPos {
     public BlockPos func_177971_a(BlockPos offset) { return new BlockPos(x + offset.x, y + offset.y, z + offset.z); }
     public BlockPos func_177972_a(Direction direction) { return func_177971_a(direction.func_176730_m()); }
     public BlockPos func_185334_h() { return new BlockPos(x, y, z); }
-    @Override
     public boolean equals(Object other) {
         return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
     }
-    @Override
     public int hashCode() { return (y * 31 + z) * 31 + x; }
     public static class MutableBlockPos extends BlockPos {
         public MutableBlockPos(BlockPos pos) { super(pos.x, pos.y, pos.z); }

@@ -32,7 +32,6 @@ public class Biome {
     public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) { func_203607_a(stage).add(feature); }
     public boolean func_76736_e() { return downfall > 0.85F; }
     public float func_185353_n() { return temperature; }
-    @Override
     public String toString() { return name + " spawns " + spawns + ", features " + features; }
     public static class SpawnListEntry {
         public final EntityType field_200702_b;
@@ -41,7 +40,6 @@ public class Biome {
             field_200702_b = type;
             itemWeight = weight;
         }
-        @Override
         public String toString() { return field_200702_b + " at weight " + itemWeight; }
     }
 }

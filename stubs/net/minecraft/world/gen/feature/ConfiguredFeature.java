@@ -8,6 +8,5 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
         this.feature = feature;
         this.config = config;
     }
-    @Override
     public String toString() { return feature.getClass().getSimpleName(); }
 }
