@@ -6,10 +6,7 @@ public class ItemStack {
     private final Item item;
     private int count;
     public ItemStack(Item itemIn) { this(itemIn, 1); }
-    public ItemStack(Item itemIn, int countIn) {
-        item = itemIn;
-        count = countIn;
-    }
+    public ItemStack(Item itemIn, int countIn) { item = itemIn; count = countIn; }
     public Item func_77973_b() { return item; }
     public int func_190916_E() { return count; }
     public void func_190918_g(int amount) { count -= amount; }

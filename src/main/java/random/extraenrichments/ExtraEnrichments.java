@@ -244,7 +244,7 @@ public class ExtraEnrichments
             PlayerEntity player = event.getPlayer();
             BlockPos pos = event.getPos();
             Block block = event.getWorld().func_180495_p(pos).func_177230_c();
-            ItemStack heldItem = player.func_184614_ca();
+            ItemStack heldItem = event.getItemStack();
 
             // A level above 0 is required, so the level written back after subtracting one is
             // never below 0.
@@ -334,13 +334,13 @@ public class ExtraEnrichments
                     // This removes the cooldown-scaled base damage and then adds the full base
                     // back. With attackDamage 6, cooledAtStr 0.5 and amount 5, the scale is 0.2 +
                     // 0.25 × 0.8 = 0.4. That gives extra = 5 − 2.4 = 2.6 and a final amount of
-                    // 8.6.
+                    // 8.6, times 1.5 on a critical hit.
                     float extraDamage = event.getAmount() - (attackDamage * (float)(0.2F + cooledAtStr * cooledAtStr * 0.8F));
 
-                    event.setAmount(extraDamage + attackDamage);
+                    event.setAmount((extraDamage + attackDamage) * damageModifier);
 
                     System.out.println("Extra damage is: " + extraDamage + " (" + ogDamage + " - " + (attackDamage * (float)(0.2F + cooledAtStr * cooledAtStr * 0.8F)) + ")");
-                    System.out.println("Final damage is: " + (extraDamage + attackDamage));
+                    System.out.println("Final damage is: " + (extraDamage + attackDamage) * damageModifier);
 
                     if(player.func_184607_cu() != null){
                         // The value is 20 divided by the field_188790_f attribute, clamped to
@@ -398,9 +398,9 @@ public class ExtraEnrichments
 
     //Returns the pet entity as a class object if the entity is a tamed pet of the player.
     public static Entity getPet(Entity entity, PlayerEntity player){
-        // Returns the entity only when it is a TameableEntity and both func_70909_n and
-        // func_152114_e(player) hold. Otherwise it returns null.
-        if(entity instanceof TameableEntity && ((TameableEntity)entity).func_70909_n() && ((TameableEntity)entity).func_152114_e(player)){
+        // Returns the entity only when player is not null, it is a TameableEntity and both
+        // func_70909_n and func_152114_e(player) hold. Otherwise it returns null.
+        if(player != null && entity instanceof TameableEntity && ((TameableEntity)entity).func_70909_n() && ((TameableEntity)entity).func_152114_e(player)){
             return entity;
         }else{
             return null;

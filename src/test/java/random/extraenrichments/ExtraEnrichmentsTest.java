@@ -22,7 +22,7 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -104,7 +104,7 @@ class ExtraEnrichmentsTest
     // Right-clicks a cauldron of that level; gives the level after.
     int useOnCauldron(PlayerEntity player, int level){
         world.func_180501_a(at(0, 0, 0), field_150383_bp.func_176223_P().func_206870_a(CauldronBlock.field_176591_a, level), 3);
-        post(new PlayerInteractEvent.RightClickBlock(player, at(0, 0, 0)));
+        post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, at(0, 0, 0)));
         return world.func_180495_p(at(0, 0, 0)).func_177229_b(CauldronBlock.field_176591_a);
     }
 
@@ -131,6 +131,10 @@ class ExtraEnrichmentsTest
             assertEquals(player == owner, post(new LivingAttackEvent(pet, func_76365_a(player))));
             assertEquals(player == owner, post(new LivingHurtEvent(pet, func_76365_a(player), 4.0F)));
         }
+        // Tamed, with its owner offline.
+        TameableEntity stray = new TameableEntity(world);
+        stray.func_70903_f(true);
+        assertFalse(post(new LivingAttackEvent(stray, func_76358_a(pet))) || post(new LivingHurtEvent(stray, func_76358_a(pet), 4.0F)));
     }
 
     @Test

@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
     private final ItemStack stack;
-    public ItemEntity(World worldIn, double x, double y, double z, ItemStack stack) {
-        super(worldIn);
-        this.stack = stack;
-    }
+    public ItemEntity(World worldIn, double x, double y, double z, ItemStack stack) { super(worldIn); this.stack = stack; }
     public ItemStack func_92059_d() { return stack; }
 }

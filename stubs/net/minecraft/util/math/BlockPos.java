@@ -7,11 +7,7 @@ public class BlockPos {
     protected int x;
     protected int y;
     protected int z;
-    public BlockPos(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public int func_177956_o() { return y; }
     public BlockPos func_177971_a(BlockPos offset) { return new BlockPos(x + offset.x, y + offset.y, z + offset.z); }
     public BlockPos func_177972_a(Direction direction) { return func_177971_a(direction.func_176730_m()); }

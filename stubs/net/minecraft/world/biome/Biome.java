@@ -9,13 +9,11 @@ import net.minecraft.world.gen.placement.Placement;
 
 public class Biome {
     public static final Set<Biome> field_201870_ab = new LinkedHashSet<>();
-    private final String name;
     private final float temperature;
     private final float downfall;
     private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
     private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-    public Biome(String name, float temperature, float downfall) {
-        this.name = name;
+    public Biome(float temperature, float downfall) {
         this.temperature = temperature;
         this.downfall = downfall;
         field_201870_ab.add(this);
@@ -32,14 +30,9 @@ public class Biome {
     public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) { func_203607_a(stage).add(feature); }
     public boolean func_76736_e() { return downfall > 0.85F; }
     public float func_185353_n() { return temperature; }
-    public String toString() { return name + " spawns " + spawns + ", features " + features; }
     public static class SpawnListEntry {
         public final EntityType field_200702_b;
         public final int itemWeight;
-        public SpawnListEntry(EntityType type, int weight, int min, int max) {
-            field_200702_b = type;
-            itemWeight = weight;
-        }
-        public String toString() { return field_200702_b + " at weight " + itemWeight; }
+        public SpawnListEntry(EntityType type, int weight, int min, int max) { field_200702_b = type; itemWeight = weight; }
     }
 }

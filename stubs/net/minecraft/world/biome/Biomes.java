@@ -2,8 +2,8 @@
 package net.minecraft.world.biome;
 
 public class Biomes {
-    public static final Biome field_76772_c = new Biome("plains", 0.8F, 0.4F);
-    public static final Biome field_150585_R = new Biome("dark_forest", 0.7F, 0.8F);
-    public static final Biome field_76782_w = new Biome("jungle", 0.95F, 0.9F);
-    public static final Biome field_76774_n = new Biome("snowy_tundra", 0.0F, 0.5F);
+    public static final Biome field_76772_c = new Biome(0.8F, 0.4F);
+    public static final Biome field_150585_R = new Biome(0.7F, 0.8F);
+    public static final Biome field_76782_w = new Biome(0.95F, 0.9F);
+    public static final Biome field_76774_n = new Biome(0.0F, 0.5F);
 }

@@ -10,10 +10,7 @@ public class WorldEvent extends Event {
     public static class PotentialSpawns extends WorldEvent {
         private final BlockPos pos;
         private final List<Biome.SpawnListEntry> list;
-        public PotentialSpawns(BlockPos pos, List<Biome.SpawnListEntry> list) {
-            this.pos = pos;
-            this.list = list;
-        }
+        public PotentialSpawns(BlockPos pos, List<Biome.SpawnListEntry> list) { this.pos = pos; this.list = list; }
         public BlockPos getPos() { return pos; }
         public List<Biome.SpawnListEntry> getList() { return list; }
     }

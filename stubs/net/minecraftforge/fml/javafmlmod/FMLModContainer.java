@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import java.util.*;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,6 +29,5 @@ public class FMLModContainer {
     }
     public static void main(String[] args) throws ReflectiveOperationException {
         new FMLModContainer(Class.forName(args[0])).registered.forEach(entry -> System.out.println("registered " + entry.getRegistryName()));
-        Biome.field_201870_ab.forEach(System.out::println);
     }
 }

@@ -4,9 +4,5 @@ package net.minecraft.world.gen.feature;
 public class ConfiguredFeature<FC extends IFeatureConfig> {
     public final Feature<FC> feature;
     public final FC config;
-    public ConfiguredFeature(Feature<FC> feature, FC config) {
-        this.feature = feature;
-        this.config = config;
-    }
-    public String toString() { return feature.getClass().getSimpleName(); }
+    public ConfiguredFeature(Feature<FC> feature, FC config) { this.feature = feature; this.config = config; }
 }

@@ -8,10 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingEvent extends Event {
     private final LivingEntity entity;
     private final DamageSource source;
-    public LivingEvent(LivingEntity entity, DamageSource source) {
-        this.entity = entity;
-        this.source = source;
-    }
+    public LivingEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
     public Entity getEntity() { return entity; }
     public DamageSource getSource() { return source; }
 }
