@@ -183,42 +183,42 @@ public class ExtraEnrichments
             // The ItemList fields are set only inside these registerAll calls. They stay null
             // until this event fires, and rightClickBlock, livingDeath and fovUpdate read them.
             event.getRegistry().registerAll(
-                    ItemList.bone_bow = (Item)new CustomBowItem(new Item.Properties().func_200917_a(1).func_200918_c(576).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(modid, "bone_bow")),
-                    ItemList.bamboo_bow = (Item)new CustomQuickBowItem(new Item.Properties().func_200917_a(1).func_200918_c(576).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(modid, "bamboo_bow")),
-                    ItemList.moradite_bow = (Item)new CustomSniperBowItem(new Item.Properties().func_200917_a(1).func_200918_c(672).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(modid, "moradite_bow")),
-                    ItemList.blaze_bow = (Item)new CustomFireBowItem(new Item.Properties().func_200917_a(1).func_200918_c(1562).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(modid, "blaze_bow")),
-                    ItemList.prismarine_bow = (Item)new CustomSplitBowItem(new Item.Properties().func_200917_a(1).func_200918_c(1562).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(modid, "prismarine_bow"))
+                    ItemList.bone_bow = new CustomBowItem(new Item.Properties().func_200917_a(1).func_200918_c(576).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(modid, "bone_bow")),
+                    ItemList.bamboo_bow = new CustomQuickBowItem(new Item.Properties().func_200917_a(1).func_200918_c(576).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(modid, "bamboo_bow")),
+                    ItemList.moradite_bow = new CustomSniperBowItem(new Item.Properties().func_200917_a(1).func_200918_c(672).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(modid, "moradite_bow")),
+                    ItemList.blaze_bow = new CustomFireBowItem(new Item.Properties().func_200917_a(1).func_200918_c(1562).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(modid, "blaze_bow")),
+                    ItemList.prismarine_bow = new CustomSplitBowItem(new Item.Properties().func_200917_a(1).func_200918_c(1562).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation(modid, "prismarine_bow"))
             );
 
             event.getRegistry().registerAll(
-                    ItemList.sweet_berry_jam = (Item)new Item(new Item.Properties().func_221540_a(Foods.field_221431_g).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "sweet_berry_jam")),
-                    ItemList.berry_jam_bread = (Item)new Item(new Item.Properties().func_221540_a(Foods.field_221448_x).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "berry_jam_bread")),
-                    ItemList.sweet_berry_pie = (Item)new Item(new Item.Properties().func_221540_a(Foods.field_221416_D).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "sweet_berry_pie"))
+                    ItemList.sweet_berry_jam = new Item(new Item.Properties().func_221540_a(Foods.field_221431_g).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "sweet_berry_jam")),
+                    ItemList.berry_jam_bread = new Item(new Item.Properties().func_221540_a(Foods.field_221448_x).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "berry_jam_bread")),
+                    ItemList.sweet_berry_pie = new Item(new Item.Properties().func_221540_a(Foods.field_221416_D).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "sweet_berry_pie"))
             );
 
             event.getRegistry().registerAll(
-                    ItemList.caramel = (Item)new Item(new Item.Properties().func_221540_a(Foods.field_221442_r).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "caramel")),
-                    ItemList.candied_melon_slice = (Item)new Item(new Item.Properties().func_221540_a(Foods.field_221430_f).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "candied_melon_slice")),
-                    ItemList.candied_apple = (Item)new Item(new Item.Properties().func_221540_a(Foods.field_221430_f).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "candied_apple")),
-                    ItemList.berry_candy = (Item)new Item(new Item.Properties().func_221540_a(Foods.field_221442_r).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "berry_candy"))
+                    ItemList.caramel = new Item(new Item.Properties().func_221540_a(Foods.field_221442_r).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "caramel")),
+                    ItemList.candied_melon_slice = new Item(new Item.Properties().func_221540_a(Foods.field_221430_f).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "candied_melon_slice")),
+                    ItemList.candied_apple = new Item(new Item.Properties().func_221540_a(Foods.field_221430_f).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "candied_apple")),
+                    ItemList.berry_candy = new Item(new Item.Properties().func_221540_a(Foods.field_221442_r).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "berry_candy"))
             );
 
             event.getRegistry().registerAll(
-                    ItemList.sushi = (Item)new Item(new Item.Properties().func_221540_a(Foods.field_221435_k).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "sushi"))
+                    ItemList.sushi = new Item(new Item.Properties().func_221540_a(Foods.field_221435_k).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation(modid, "sushi"))
             );
 
             // Each disc gets its own SoundEvent instance, separate from SoundList.pumpkin, even
             // where the resource name matches.
             event.getRegistry().registerAll(
-                    ItemList.pumpkin_record = (Item)new CustomMusicDisc(15, (SoundEvent)new SoundEvent(new ResourceLocation(modid, "music.pumpkin")).setRegistryName(new ResourceLocation(modid, "music.pumpkin")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_208103_a(Rarity.RARE).func_200917_a(1)).setRegistryName(new ResourceLocation(modid, "pumpkin_record")),
-                    ItemList.sweden_record = (Item)new CustomMusicDisc(15, (SoundEvent)new SoundEvent(new ResourceLocation(modid, "music.sweden_remix")).setRegistryName(new ResourceLocation(modid, "music.sweden_remix")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_208103_a(Rarity.RARE).func_200917_a(1)).setRegistryName(new ResourceLocation(modid, "sweden_record"))
+                    ItemList.pumpkin_record = new CustomMusicDisc(15, new SoundEvent(new ResourceLocation(modid, "music.pumpkin")).setRegistryName(new ResourceLocation(modid, "music.pumpkin")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_208103_a(Rarity.RARE).func_200917_a(1)).setRegistryName(new ResourceLocation(modid, "pumpkin_record")),
+                    ItemList.sweden_record = new CustomMusicDisc(15, new SoundEvent(new ResourceLocation(modid, "music.sweden_remix")).setRegistryName(new ResourceLocation(modid, "music.sweden_remix")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_208103_a(Rarity.RARE).func_200917_a(1)).setRegistryName(new ResourceLocation(modid, "sweden_record"))
             );
 
             event.getRegistry().registerAll(
-                    ItemList.redstone_paste = (Item)new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation(modid, "redstone_paste")),
-                    ItemList.redstone_paste_bottle = (Item)new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation(modid, "redstone_paste_bottle")),
-                    ItemList.redstone_extract = (Item)new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation(modid, "redstone_extract")),
-                    ItemList.moradite_ingot = (Item)new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation(modid, "moradite_ingot"))
+                    ItemList.redstone_paste = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation(modid, "redstone_paste")),
+                    ItemList.redstone_paste_bottle = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation(modid, "redstone_paste_bottle")),
+                    ItemList.redstone_extract = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation(modid, "redstone_extract")),
+                    ItemList.moradite_ingot = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation(modid, "moradite_ingot"))
             );
         }
     }
@@ -317,7 +317,7 @@ public class ExtraEnrichments
 
                     // A critical hit needs a stored cooldown above 0.9 and a living target, plus
                     // every movement and state condition listed.
-                    boolean critical = (float)cooledAtStr > 0.9F && !player.func_70051_ag() && player.field_70143_R > 0.0F && !player.field_70122_E && !player.func_70617_f_() && !player.func_70090_H() && !player.func_70644_a(Effects.field_76440_q) && !player.func_184218_aH() && event.getEntity() instanceof LivingEntity;
+                    boolean critical = cooledAtStr > 0.9F && !player.func_70051_ag() && player.field_70143_R > 0.0F && !player.field_70122_E && !player.func_70617_f_() && !player.func_70090_H() && !player.func_70644_a(Effects.field_76440_q) && !player.func_184218_aH() && event.getEntity() instanceof LivingEntity;
 
                     CriticalHitEvent crit = ForgeHooks.getCriticalHit(player, event.getEntity(), critical, critical ? 1.5F : 1.0F);
 
@@ -335,11 +335,11 @@ public class ExtraEnrichments
                     // back. With attackDamage 6, cooledAtStr 0.5 and amount 5, the scale is 0.2 +
                     // 0.25 × 0.8 = 0.4. That gives extra = 5 − 2.4 = 2.6 and a final amount of
                     // 8.6, times 1.5 on a critical hit.
-                    float extraDamage = event.getAmount() - (attackDamage * (float)(0.2F + cooledAtStr * cooledAtStr * 0.8F));
+                    float extraDamage = event.getAmount() - (attackDamage * (0.2F + cooledAtStr * cooledAtStr * 0.8F));
 
                     event.setAmount((extraDamage + attackDamage) * damageModifier);
 
-                    System.out.println("Extra damage is: " + extraDamage + " (" + ogDamage + " - " + (attackDamage * (float)(0.2F + cooledAtStr * cooledAtStr * 0.8F)) + ")");
+                    System.out.println("Extra damage is: " + extraDamage + " (" + ogDamage + " - " + (attackDamage * (0.2F + cooledAtStr * cooledAtStr * 0.8F)) + ")");
                     System.out.println("Final damage is: " + (extraDamage + attackDamage) * damageModifier);
 
                     if(player.func_184607_cu() != null){

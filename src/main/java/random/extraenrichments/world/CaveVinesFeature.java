@@ -5,7 +5,6 @@ import com.mojang.datafixers.Dynamic;
 import java.util.Random;
 import java.util.function.Function;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.VineBlock;
 import net.minecraft.util.Direction;
@@ -50,11 +49,11 @@ public class CaveVinesFeature extends Feature<NoFeatureConfig>
             {
                 for(Direction direction : DIRECTIONS)
                 {
-                    if(worldIn.func_175623_d(mutable) && direction != Direction.DOWN && worldIn.func_175710_j(mutable) == false)
+                    if(worldIn.func_175623_d(mutable) && direction != Direction.DOWN && !worldIn.func_175710_j(mutable))
                     {
                         if(worldIn.func_180495_p(mutable.func_177971_a(direction.func_176730_m())).func_200132_m())
                         {
-                            worldIn.func_180501_a(mutable, (BlockState) Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.func_176267_a(direction), Boolean.valueOf(true)), 2);
+                            worldIn.func_180501_a(mutable, Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.func_176267_a(direction), true), 2);
                             // Stop at the first match, so each block gets one attached side, taken
                             // in DIRECTIONS order.
                             break;
